@@ -44,8 +44,7 @@ public class AFHelperPlugin extends Fragment {
 
 	public String ReadTextFileFromAssets(String fileName) {
 		String dst = "";
-		try {
-			InputStream inputStream = getResources().getAssets().open(fileName);
+		try (InputStream inputStream = UnityPlayer.currentActivity.getAssets().open(fileName)) {
 			InputStreamReader isReader = new InputStreamReader(inputStream,
 					"UTF-8");
 			BufferedReader reader = new BufferedReader(isReader);

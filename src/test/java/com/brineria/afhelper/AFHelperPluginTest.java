@@ -4,8 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+
+import com.unity3d.player.UnityPlayer;
+
+import java.lang.reflect.Field;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -24,8 +31,12 @@ public class AFHelperPluginTest {
 	}
 
 	@Test
-	public void readTextFileFromAssetsEndsEveryLineOrGivesEmpty() {
-		AFHelperPlugin plugin = UnityHostExample.start();
+	public void readTextFileFromAssetsEndsEveryLineOrGivesEmpty() throws Exception {
+		Field instance = AFHelperPlugin.class.getDeclaredField("Instance");
+		instance.setAccessible(true);
+		instance.set(null, null);
+		UnityPlayer.currentActivity = Robolectric.buildActivity(Activity.class).setup().get();
+		AFHelperPlugin plugin = AFHelperPlugin.GetInstance();
 		assertEquals("Hello from the game.\nA second line.\n", plugin.ReadTextFileFromAssets("afsample.txt"));
 		assertEquals("", plugin.ReadTextFileFromAssets("missing.txt"));
 	}
