@@ -19,8 +19,7 @@ public class AFHelperPlugin extends Fragment {
 	public static AFHelperPlugin GetInstance() {
 		if (Instance == null) {
 			Instance = new AFHelperPlugin();
-			// commit() runs asynchronously, so the fragment is not attached yet when this returns;
-			// getResources() works only after attachment.
+			// commit() runs asynchronously, so the fragment is not attached yet when this returns.
 			UnityPlayer.currentActivity.getFragmentManager().beginTransaction()
 					.add(Instance, "").commit();
 			Log.d(TAG, "init Instance");
